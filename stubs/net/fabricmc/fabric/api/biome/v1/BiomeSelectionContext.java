@@ -1,0 +1,3 @@
+// Stand-in.
+package net.fabricmc.fabric.api.biome.v1;
+public interface BiomeSelectionContext {}
