@@ -68,10 +68,7 @@ public class CharcoalOreFeature extends class_3122 {
 		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
 		// Generates only when the level key is class_1937.field_25179; anywhere else it returns
 		// false and places nothing.
-		boolean dimensionCriteria = false;
-		if (dimensionType == class_1937.field_25179)
-			dimensionCriteria =true;
-		if (!dimensionCriteria)
+		if (dimensionType != class_1937.field_25179)
 			return false;
 		return super.method_13151(context);
 	}
@@ -90,10 +87,7 @@ public class CharcoalOreFeature extends class_3122 {
 
 		public boolean method_16768(class_2680 blockAt, class_5819 random) {
 			// Matches only class_2246.field_10340; the random source is never used.
-			boolean blockCriteria = false;
-			if (blockAt.method_26204() == class_2246.field_10340)
-				blockCriteria =true;
-			return blockCriteria;
+			return blockAt.method_26204() == class_2246.field_10340;
 		}
 
 		protected class_3827<?> method_16766() {
