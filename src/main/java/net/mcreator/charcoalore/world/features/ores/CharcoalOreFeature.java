@@ -65,10 +65,10 @@ public class CharcoalOreFeature extends class_3122 {
 	@Override
 	public boolean method_13151(class_5821<class_3124> context) {
 		class_5281 world = context.method_33652();
-		class_5321<class_1937> dimensionType = world.method_8410().method_27983();
+		class_5321<class_1937> dimension = world.method_8410().method_27983();
 		// Generates only when the level key is class_1937.field_25179; anywhere else it returns
 		// false and places nothing.
-		if (dimensionType != class_1937.field_25179)
+		if (dimension != class_1937.field_25179)
 			return false;
 		return super.method_13151(context);
 	}
